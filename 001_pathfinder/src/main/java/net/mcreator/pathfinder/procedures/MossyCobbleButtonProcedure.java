@@ -1,0 +1,19 @@
+package net.mcreator.pathfinder.procedures;
+
+import net.mcreator.pathfinder.network.PathfinderModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MossyCobbleButtonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Stores path type 6 and syncs it; does nothing when the entity lacks the capability.
+			double _setval = 6;
+			entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PathType = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
