@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package com.mojang.blaze3d.systems;
+
+/** Rendering state; nothing is rendered here, so these do nothing. */
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

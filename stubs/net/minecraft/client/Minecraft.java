@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		// 427x240 is the GUI-scaled size of an 854x480 window.
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}
