@@ -9,10 +9,6 @@ public class AutopathIconDisplayProcedure {
 			return false;
 		// Without the capability, a fresh default PlayerVariables is read, so its initial
 		// AutopathingEnabled value decides.
-		if ((entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathfinderModVariables.PlayerVariables())).AutopathingEnabled == true) {
-			return true;
-		} else {
-			return false;
-		}
+		return (entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathfinderModVariables.PlayerVariables())).AutopathingEnabled;
 	}
 }

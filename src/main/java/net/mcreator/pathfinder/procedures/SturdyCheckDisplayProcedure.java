@@ -9,6 +9,6 @@ public class SturdyCheckDisplayProcedure {
 			return false;
 		// Without the capability, a fresh PlayerVariables supplies the value, so its default is
 		// returned.
-		return ((entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathfinderModVariables.PlayerVariables())).SturdyPaths) == true;
+		return (entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathfinderModVariables.PlayerVariables())).SturdyPaths;
 	}
 }
