@@ -7,13 +7,10 @@ public class DirtButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Stores path type 2; ifPresent skips the write when the capability is absent.
-			double _setval = 2;
-			entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PathType = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Stores path type 2; ifPresent skips the write when the capability is absent.
+		entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PathType = 2;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -10,13 +10,11 @@ public class PathSizeIncreaseProcedure {
 		// Keeps the size at 5 or less: 4 becomes 5, and 5 stays 5. Without the capability, nothing
 		// is written.
 		if ((entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathfinderModVariables.PlayerVariables())).PathSize < 5) {
-			{
-				double _setval = (entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathfinderModVariables.PlayerVariables())).PathSize + 1;
-				entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PathSize = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			double _setval = (entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathfinderModVariables.PlayerVariables())).PathSize + 1;
+			entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PathSize = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -12,25 +12,17 @@ public class SpadeGUIWhileThisGUIIsOpenTickProcedure {
 			return;
 		// A missing checkbox counts as unchecked. Either branch writes and syncs the flag on every
 		// call, even when unchanged.
-		if (guistate.containsKey("checkbox:sturdy")
-				? ((Checkbox) guistate.get("checkbox:sturdy")).m_93840_()
-				: false) {
-			{
-				final boolean _setval = true;
-				// Does nothing if the entity lacks the capability.
-				entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SturdyPaths = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+		if (guistate.containsKey("checkbox:sturdy") && ((Checkbox) guistate.get("checkbox:sturdy")).m_93840_()) {
+			// Does nothing if the entity lacks the capability.
+			entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SturdyPaths = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				final boolean _setval = false;
-				entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SturdyPaths = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SturdyPaths = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -7,13 +7,10 @@ public class StoneBricksButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Stores path type 8 and syncs it; does nothing when the entity lacks the capability.
-			double _setval = 8;
-			entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PathType = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Stores path type 8 and syncs it; does nothing when the entity lacks the capability.
+		entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PathType = 8;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -7,13 +7,10 @@ public class SturdyCheckOffProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Clears SturdyPaths and syncs it. SturdyCheckOnProcedure sets it back to true.
-			boolean _setval = false;
-			entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SturdyPaths = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Clears SturdyPaths and syncs it. SturdyCheckOnProcedure sets it back to true.
+		entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SturdyPaths = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -7,13 +7,10 @@ public class SturdyCheckOnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Sets SturdyPaths and syncs it. SturdyCheckOffProcedure clears it back to false.
-			boolean _setval = true;
-			entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SturdyPaths = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Sets SturdyPaths and syncs it. SturdyCheckOffProcedure clears it back to false.
+		entity.getCapability(PathfinderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SturdyPaths = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
