@@ -27,7 +27,7 @@ public class PathfindersSpadeItem extends Item {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer player) {
 			BlockPos pos = entity.m_20183_();
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -42,6 +42,6 @@ public class PathfindersSpadeItem extends Item {
 				}
 			}, pos);
 		}
-		return ar;
+		return result;
 	}
 }

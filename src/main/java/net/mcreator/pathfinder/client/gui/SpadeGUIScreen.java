@@ -110,7 +110,7 @@ public class SpadeGUIScreen extends AbstractContainerScreen<SpadeGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so colour left over from earlier drawing does not tint
 		// the background. Blend is on so transparent texture pixels show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -124,14 +124,14 @@ public class SpadeGUIScreen extends AbstractContainerScreen<SpadeGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so the superclass never sees it. All
 		// other keys fall through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
